@@ -1,0 +1,61 @@
+// Stand-in for the Kawa runtime API: only the members this project calls.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A Scheme list: Empty, or a chain of pairs ending in Empty. */
+public class LList {
+    public static final LList Empty = new LList();
+
+    LList() {
+    }
+
+    public static Pair list1(Object x1) {
+        return new Pair(x1, Empty);
+    }
+
+    public static Pair list2(Object x1, Object x2) {
+        return new Pair(x1, list1(x2));
+    }
+
+    public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+        return new Pair(x1, new Pair(x2, list2(x3, x4)));
+    }
+
+    /** Puts the four values after the given pair and returns the last new pair. */
+    public static Pair chain4(Pair pair, Object x1, Object x2, Object x3, Object x4) {
+        Pair last = list1(x4);
+        pair.cdr = new Pair(x1, new Pair(x2, new Pair(x3, last)));
+        return last;
+    }
+
+    /** The elements of the array from the offset on, as a new list. */
+    public static LList makeList(Object[] values, int offset) {
+        LList list = Empty;
+        for (int i = values.length; --i >= offset; ) {
+            list = new Pair(values[i], list);
+        }
+        return list;
+    }
+
+    /** Reverses the list by turning its pairs around, and returns the new head. */
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+
+    public Object[] toArray() {
+        List<Object> values = new ArrayList<>();
+        for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+            values.add(((Pair) rest).car);
+        }
+        return values.toArray();
+    }
+}
