@@ -1,6 +1,8 @@
 package io.zaldatec.dhydigital.RadioWestFM1;
 
-import android.app.Dialog;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -53,8 +55,9 @@ public class StartScreen1 {
         System.out.println("Screen1 \"" + screen.getTitle() + "\"");
         View content = screen.findViewById(android.R.id.content);
         print(content, "  ");
-        Dialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        System.out.println(alert == null ? "no error alert" : "error alert: " + ShadowAlertDialog.getShownDialogs());
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        System.out.println(alert == null ? "no error alert"
+                : "error alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
         Bitmap picture = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
         content.draw(new Canvas(picture));
         try (FileOutputStream out = new FileOutputStream("target/Screen1.png")) {
