@@ -11,12 +11,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     private boolean useRoundCard;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
-        this(container, new LinearLayout(container.getForm()), orientation);
-    }
-
-    private HVArrangement(ComponentContainer container, LinearLayout layout, int orientation) {
-        super(container, layout);
-        this.layout = layout;
+        super(container, new LinearLayout(container.getForm()));
+        layout = (LinearLayout) view;
         layout.setOrientation(orientation);
     }
 
