@@ -13,12 +13,13 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
         ctx.consumer = saved;
         if (th != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(th);
+            throw rethrow(th);
         }
     }
 
+    /** Throws the throwable unchanged, checked or not; callers write throw rethrow(...). */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+    protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -173,9 +173,4 @@ public class runtime extends ModuleBody implements Runnable {
         return signalRuntimeError("The value " + getDisplayRepresentation(value) + " given to " + where
                 + " is not of the type " + type, "Bad Value");
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
