@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -23,6 +24,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     private FrameLayout root;
     private LinearLayout layout;
+    // what the action bar's home button does: set by a side menu
+    Runnable homeButton;
     // screen properties that only the build of the app uses
     private int aboutScreenBackgroundColor;
     private String aboutScreenTitle;
@@ -70,6 +73,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     @Override
     public ViewGroup getLayout() {
         return layout;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home && homeButton != null) {
+            homeButton.run();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     /** The components of this screen have no step of their own to run once their properties are set. */

@@ -12,7 +12,7 @@ import android.widget.TextView;
 /**
  * The screen's side menu: a drawer at the start edge over the screen, with a header image and a
  * column of items; tapping an item marks it with SelectedColor and raises OnMenuItemClick(title).
- * The drawer is laid out closed: the stand-in has no gesture that opens it.
+ * The drawer is laid out closed; the action bar's home button opens it and closes it again.
  */
 public class MakeroidSideMenuLayout implements Component {
     private final Form form;
@@ -34,6 +34,8 @@ public class MakeroidSideMenuLayout implements Component {
         drawer.addView(items);
         ((ViewGroup) form.getLayout().getParent()).addView(drawer, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
+        form.getActionBar().setDisplayHomeAsUpEnabled(true);
+        form.homeButton = () -> drawer.setVisibility(drawer.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     @Override

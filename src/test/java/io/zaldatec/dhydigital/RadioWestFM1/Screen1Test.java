@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -177,6 +178,10 @@ public class Screen1Test {
                 "https://www.youtube.com/channel/ExampleChannel",
                 "https://play.google.com/store/apps/details?id=com.os.airforce&hl=pt-BR");
         List<View> items = menuItems(new ArrayList<>());
+        assertFalse(items.get(0).isShown());
+        assertEquals(ActionBar.DISPLAY_HOME_AS_UP, screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+        assertTrue(shadowOf(screen).clickMenuItem(android.R.id.home));
+        assertTrue(items.get(0).isShown());
         for (int i = 0; i < items.size(); i++) {
             items.get(i).performClick();
             Intent intent = started();
@@ -187,6 +192,8 @@ public class Screen1Test {
         EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", "Instagram");
         assertNull(started());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        assertFalse(items.get(0).isShown());
     }
 
     @Test
