@@ -24,6 +24,11 @@ public class EventDispatcher {
         names(dispatcher, eventName).remove(componentName);
     }
 
+    /** Forgets a dispatcher that is gone, with every name registered for it. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        REGISTRY.remove(dispatcher);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

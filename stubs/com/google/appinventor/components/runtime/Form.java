@@ -60,6 +60,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A screen that Android destroys, as when it is turned and made anew, lets go of its events. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return this;

@@ -34,9 +34,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,13 +47,15 @@ import java.util.List;
 /** The jobs of Screen1, each from the screen started as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void start() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        screen = (Screen1) Robolectric.buildActivity(Screen1.class, launch).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class, launch).setup();
+        screen = controller.get();
     }
 
     private static View view(Object component) throws ReflectiveOperationException {
@@ -116,6 +120,18 @@ public class Screen1Test {
         assertSame(column.getParent(), view(screen.Espaço1).getParent());
         assertEquals(272, view(screen.Espaço2).getLayoutParams().width);
         assertEquals("Playwest1.png", screen.Play.Image());
+    }
+
+    @Test
+    public void aScreenMadeAnewWhenTurnedLetsTheOldOneGo() throws Exception {
+        WeakReference<Screen1> old = new WeakReference<>(screen);
+        screen = controller.recreate().get();
+        for (int i = 0; i < 20 && old.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(old.get());
+        view(screen.Play).performClick();
+        assertEquals("PauseWest2.png", screen.Play.Image());
     }
 
     @Test
