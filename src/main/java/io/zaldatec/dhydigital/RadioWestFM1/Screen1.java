@@ -47,7 +47,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -616,17 +615,14 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] objects) {
         try {
-            LList symbols = LList.makeList(objects, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(objects, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -645,10 +641,7 @@ public class Screen1 extends Form implements Runnable {
         // The environments are named after the form: Screen1 holds components and handlers, and
         // Screen1-global-vars holds global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYMBOL));
-        Object[] objects = new Object[2];
-        objects[0] = misc.symbol$To$String(SCREEN1_SYMBOL);
-        objects[1] = "-global-vars";
-        FString globalName = strings.stringAppend(objects);
+        FString globalName = strings.stringAppend(new Object[]{misc.symbol$To$String(SCREEN1_SYMBOL), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalName == null ? null : globalName.toString());
         // The static reference stays null until $define, after calling this method, sets it to the
         // form.
@@ -1059,18 +1052,12 @@ public class Screen1 extends Form implements Runnable {
     public Object Deslizador1$PositionChanged(Object thumbPosition) {
         Object thumbPosition2 = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
-        Object obj = EXO_PLAYER1_SYMBOL;
-        Object obj2 = VOLUME;
         // A Package value stands for an unbound variable. An Unbound Variable runtime error is
         // signalled, and its result is what gets passed to the property.
         if (thumbPosition2 instanceof Package) {
-            Object[] objects = new Object[3];
-            objects[0] = "The variable ";
-            objects[1] = runtime.getDisplayRepresentation(THUMB_POSITION_VARIABLE);
-            objects[2] = " is not bound in the current context";
-            thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend(objects), "Unbound Variable");
+            thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(obj, obj2, thumbPosition2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(EXO_PLAYER1_SYMBOL, VOLUME, thumbPosition2, NUMBER_TYPE);
     }
 
     static Object space3Settings() {
@@ -1242,49 +1229,40 @@ public class Screen1 extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
         Object title2 = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A title that arrives as a Package is treated as an unbound variable, and an Unbound
         // Variable runtime error is signalled. The same check is repeated before each comparison.
         Object whatsappTitle = title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title2;
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(whatsappTitle, "Grupo Whatsapp"), MENU_WHATSAPP_COMPARE_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(whatsappTitle, "Grupo Whatsapp"), MENU_WHATSAPP_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // DataUri and Action are set before every StartActivity. IniciadorDeAtividades1 is
             // shared with Notícia$Click and keeps whatever the last caller set.
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, DATA_URI, "https://chat.whatsapp.com/ExampleGroupInvite", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
             runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYMBOL, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         Object telegramTitle = title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title2;
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(telegramTitle, "Grupo Telegram"), MENU_TELEGRAM_COMPARE_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(telegramTitle, "Grupo Telegram"), MENU_TELEGRAM_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, DATA_URI, "https://t.me/joinchat/ExampleGroupInvite", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
             runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYMBOL, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
         Object faceTitle = title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title2;
-        if (runtime.callYailPrimitive(moduleMethod3, LList.list2(faceTitle, "Face"), MENU_FACE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(faceTitle, "Face"), MENU_FACE_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, DATA_URI, "https://www.facebook.com/ExampleRadio/", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
             runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYMBOL, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
         Object youtubeTitle = title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title2;
-        if (runtime.callYailPrimitive(moduleMethod4, LList.list2(youtubeTitle, "Youtube"), MENU_YOUTUBE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(youtubeTitle, "Youtube"), MENU_YOUTUBE_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, DATA_URI, "https://www.youtube.com/channel/ExampleChannel", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
             runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYMBOL, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
         if (title2 instanceof Package) {
-            Object[] objArr5 = new Object[3];
-            objArr5[0] = "The variable ";
-            objArr5[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE);
-            objArr5[2] = " is not bound in the current context";
-            title2 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+            title2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
         }
         Object result;
         // This comparison alone decides what the handler returns.
-        if (runtime.callYailPrimitive(moduleMethod5, LList.list2(title2, "Jogos"), MENU_JOGOS_COMPARE_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title2, "Jogos"), MENU_JOGOS_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, DATA_URI, "https://play.google.com/store/apps/details?id=com.os.airforce&hl=pt-BR", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
             result = runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYMBOL, START_ACTIVITY, LList.Empty, LList.Empty);
@@ -1323,13 +1301,12 @@ public class Screen1 extends Form implements Runnable {
     public Object Notificador1$AfterChoosing(Object choice) throws Throwable {
         Object choice2 = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package in place of the choice is reported as an unbound variable before the
         // comparison.
         if (choice2 instanceof Package) {
             choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(choice2, "Sim"), CHOICE_COMPARE_TYPES, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2, "Sim"), CHOICE_COMPARE_TYPES, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1348,12 +1325,7 @@ public class Screen1 extends Form implements Runnable {
      * Binds a component, a handler or the form itself under its name, and logs the binding first.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
@@ -1376,12 +1348,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = name;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = value;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1491,12 +1458,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(componentObject);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
         // The one-argument lookup returns FALSE when nothing is bound, so a class without a
         // generic handler is skipped silently.
         if (handler != Boolean.FALSE) {
@@ -1676,9 +1638,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         // This unnamed procedure gives the value of *the-null-value*, which $define queues as a
         // global variable.
-        ModuleMethod moduleMethod16 = new ModuleMethod(screen1$frame, 17, null, 0);
-        moduleMethod16.setProperty("source-location", "/tmp/runtime5622752338898401648.scm:615");
-        nullValueThunk = moduleMethod16;
+        nullValueThunk = new ModuleMethod(screen1$frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5622752338898401648.scm:615");
         this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
         aboutScreenSettingsThunk = new ModuleMethod(screen1$frame, 19, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 20, SCREEN1_INITIALIZE_SYMBOL, 0);
