@@ -1050,14 +1050,14 @@ public class Screen1 extends Form implements Runnable {
      * range changes the volume scale along with it.
      */
     public Object Deslizador1$PositionChanged(Object thumbPosition) {
-        Object thumbPosition2 = runtime.sanitizeComponentData(thumbPosition);
+        Object position = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
         // A Package value stands for an unbound variable. An Unbound Variable runtime error is
         // signalled, and its result is what gets passed to the property.
-        if (thumbPosition2 instanceof Package) {
-            thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
+        if (position instanceof Package) {
+            position = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(THUMB_POSITION_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(EXO_PLAYER1_SYMBOL, VOLUME, thumbPosition2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(EXO_PLAYER1_SYMBOL, VOLUME, position, NUMBER_TYPE);
     }
 
     static Object space3Settings() {
@@ -1227,11 +1227,11 @@ public class Screen1 extends Form implements Runnable {
      * for every other title.
      */
     public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
-        Object title2 = runtime.sanitizeComponentData(title);
+        Object menuTitle = runtime.sanitizeComponentData(title);
         runtime.setThisForm();
         // A title that arrives as a Package is treated as an unbound variable, and an Unbound
         // Variable runtime error is signalled. The same check is repeated before each comparison.
-        Object whatsappTitle = title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title2;
+        Object whatsappTitle = menuTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : menuTitle;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(whatsappTitle, "Grupo Whatsapp"), MENU_WHATSAPP_COMPARE_TYPES, "=") != Boolean.FALSE) {
             // DataUri and Action are set before every StartActivity. IniciadorDeAtividades1 is
             // shared with Notícia$Click and keeps whatever the last caller set.
@@ -1239,30 +1239,30 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
             runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYMBOL, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        Object telegramTitle = title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title2;
+        Object telegramTitle = menuTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : menuTitle;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(telegramTitle, "Grupo Telegram"), MENU_TELEGRAM_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, DATA_URI, "https://t.me/joinchat/ExampleGroupInvite", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
             runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYMBOL, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        Object faceTitle = title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title2;
+        Object faceTitle = menuTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : menuTitle;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(faceTitle, "Face"), MENU_FACE_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, DATA_URI, "https://www.facebook.com/ExampleRadio/", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
             runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYMBOL, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        Object youtubeTitle = title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title2;
+        Object youtubeTitle = menuTitle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : menuTitle;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(youtubeTitle, "Youtube"), MENU_YOUTUBE_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, DATA_URI, "https://www.youtube.com/channel/ExampleChannel", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
             runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYMBOL, START_ACTIVITY, LList.Empty, LList.Empty);
         }
-        if (title2 instanceof Package) {
-            title2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
+        if (menuTitle instanceof Package) {
+            menuTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
         }
         Object result;
         // This comparison alone decides what the handler returns.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title2, "Jogos"), MENU_JOGOS_COMPARE_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(menuTitle, "Jogos"), MENU_JOGOS_COMPARE_TYPES, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, DATA_URI, "https://play.google.com/store/apps/details?id=com.os.airforce&hl=pt-BR", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(INICIADOR_DE_ATIVIDADES1_SYMBOL, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
             result = runtime.callComponentMethod(INICIADOR_DE_ATIVIDADES1_SYMBOL, START_ACTIVITY, LList.Empty, LList.Empty);
@@ -1299,14 +1299,14 @@ public class Screen1 extends Form implements Runnable {
      * choice returns an empty value and leaves the app running.
      */
     public Object Notificador1$AfterChoosing(Object choice) throws Throwable {
-        Object choice2 = runtime.sanitizeComponentData(choice);
+        Object chosen = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         // A Package in place of the choice is reported as an unbound variable before the
         // comparison.
-        if (choice2 instanceof Package) {
-            choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
+        if (chosen instanceof Package) {
+            chosen = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(CHOICE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2, "Sim"), CHOICE_COMPARE_TYPES, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, "Sim"), CHOICE_COMPARE_TYPES, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1517,9 +1517,9 @@ public class Screen1 extends Form implements Runnable {
             // declaration in run().
             Object eventsToRegister = this.events$Mnto$Mnregister;
             while (eventsToRegister != LList.Empty) {
-                Pair arg0 = (Pair) eventsToRegister;
-                eventsToRegister = arg0.getCdr();
-                Object eventInfo = arg0.getCar();
+                Pair pair = (Pair) eventsToRegister;
+                eventsToRegister = pair.getCdr();
+                Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -1535,11 +1535,10 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(THE_NULL_VALUE_SYMBOL, nullValueThunk);
                 Object componentsToCreate = components;
                 while (componentsToCreate != LList.Empty) {
-                    Pair arg02 = (Pair) componentsToCreate;
-                    componentsToCreate = arg02.getCdr();
-                    Object componentInfo = arg02.getCar();
+                    Pair pair = (Pair) componentsToCreate;
+                    componentsToCreate = pair.getCdr();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // Calls the constructor of the named class with the container as its only
@@ -1554,9 +1553,9 @@ public class Screen1 extends Form implements Runnable {
                 // refer to a component.
                 Object globalVarsToCreate = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globalVarsToCreate != LList.Empty) {
-                    Pair arg03 = (Pair) globalVarsToCreate;
-                    globalVarsToCreate = arg03.getCdr();
-                    Object varInfo = arg03.getCar();
+                    Pair pair = (Pair) globalVarsToCreate;
+                    globalVarsToCreate = pair.getCdr();
+                    Object varInfo = pair.getCar();
                     Object variable = lists.car.apply1(varInfo);
                     Object valueThunk = lists.cadr.apply1(varInfo);
                     addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valueThunk));
@@ -1565,18 +1564,17 @@ public class Screen1 extends Form implements Runnable {
                 // property is applied.
                 Object formDoAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (formDoAfterCreation != LList.Empty) {
-                    Pair arg04 = (Pair) formDoAfterCreation;
-                    formDoAfterCreation = arg04.getCdr();
-                    misc.force(arg04.getCar());
+                    Pair pair = (Pair) formDoAfterCreation;
+                    formDoAfterCreation = pair.getCdr();
+                    misc.force(pair.getCar());
                 }
                 // Component properties are applied in declaration order. Entries queued with FALSE
                 // instead of a settings thunk have nothing to apply and are skipped.
                 Object initDescriptors = components;
                 while (initDescriptors != LList.Empty) {
-                    Pair arg05 = (Pair) initDescriptors;
-                    initDescriptors = arg05.getCdr();
-                    Object componentInfo = arg05.getCar();
-                    lists.caddr.apply1(componentInfo);
+                    Pair pair = (Pair) initDescriptors;
+                    initDescriptors = pair.getCdr();
+                    Object componentInfo = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1586,17 +1584,16 @@ public class Screen1 extends Form implements Runnable {
                 // components are set.
                 Object initializeDescriptors = components;
                 while (initializeDescriptors != LList.Empty) {
-                    Pair arg06 = (Pair) initializeDescriptors;
-                    initializeDescriptors = arg06.getCdr();
-                    Object componentInfo = arg06.getCar();
+                    Pair pair = (Pair) initializeDescriptors;
+                    initializeDescriptors = pair.getCdr();
+                    Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e2) {
+            } catch (YailRuntimeError error) {
                 // A runtime error raised during setup is shown to the user, and the setup steps
                 // after it are not run.
-                processException(e2);
+                processException(error);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
