@@ -68,7 +68,7 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.aboutScreenSettings();
+                return Screen1.screen1Settings();
             case 20:
                 return this.$main.Screen1$Initialize();
             case 21:
@@ -142,9 +142,9 @@ public class Screen1$frame extends ModuleBody {
             case 55:
                 return Screen1.exoPlayer1Settings2();
             case 56:
-                return Screen1.webSettings();
+                return Screen1.web1Settings();
             case 57:
-                return Screen1.webSettings2();
+                return Screen1.web1Settings2();
             case 58:
                 return this.$main.Notificador1$AfterChoosing(args[0]);
             default:

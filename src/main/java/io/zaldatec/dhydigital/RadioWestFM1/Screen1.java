@@ -317,7 +317,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol GET_MESSAGE_SYMBOL;
     static final SimpleSymbol SCREEN1_SYMBOL;
     static ModuleMethod nullValueThunk;
-    static ModuleMethod aboutScreenSettingsThunk;
+    static ModuleMethod screen1SettingsThunk;
     static ModuleMethod espaco1SettingsThunk;
     static ModuleMethod espaco1SettingsThunk2;
     static ModuleMethod organizacaoVertical1SettingsThunk;
@@ -348,8 +348,8 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod sideMenuLayout1SettingsThunk2;
     static ModuleMethod exoPlayer1SettingsThunk;
     static ModuleMethod exoPlayer1SettingsThunk2;
-    static ModuleMethod webSettingsThunk;
-    static ModuleMethod webSettingsThunk2;
+    static ModuleMethod web1SettingsThunk;
+    static ModuleMethod web1SettingsThunk2;
 
     static {
         // readResolve returns the shared symbol for each name, so symbols built here are the same
@@ -613,10 +613,10 @@ public class Screen1 extends Form implements Runnable {
      * give Play$Click. The names are collected in reverse and put back in order before joining.
      * Every element must be a Symbol, and anything else fails the cast and is rethrown unchecked.
      */
-    public static SimpleSymbol symbolAppend(Object[] objects) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
             LList names = LList.Empty;
-            Object rest = LList.makeList(objects, 0);
+            Object rest = LList.makeList(symbols, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -676,7 +676,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, VERSION_CODE, VERSION_CODE_VALUE, NUMBER_TYPE);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, VERSION_NAME, "8.1", TEXT_TYPE), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(aboutScreenSettingsThunk));
+            addToFormDoAfterCreation(new Promise(screen1SettingsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound under their Component$Event symbol, and dispatchEvent looks them
@@ -851,9 +851,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, WEB1_REPL_TYPE, WEB1_SYMBOL, webSettingsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, WEB1_REPL_TYPE, WEB1_SYMBOL, web1SettingsThunk), $result);
         } else {
-            addToComponents(SCREEN1_SYMBOL, WEB1_TYPE, WEB1_SYMBOL, webSettingsThunk2);
+            addToComponents(SCREEN1_SYMBOL, WEB1_TYPE, WEB1_SYMBOL, web1SettingsThunk2);
         }
         this.Compartilhamento1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -920,7 +920,7 @@ public class Screen1 extends Form implements Runnable {
      * Form-level properties. The REPL branch of run() sets the same properties with the same
      * values inline, so a change here has to be made there as well.
      */
-    static Object aboutScreenSettings() {
+    static Object screen1Settings() {
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ABOUT_SCREEN_TITLE, "Sobre o Aplicativo", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
@@ -1286,11 +1286,11 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Web1 starts with cookies turned off.
      */
-    static Object webSettings() {
+    static Object web1Settings() {
         return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, ALLOW_COOKIES, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object webSettings2() {
+    static Object web1Settings2() {
         return runtime.setAndCoerceProperty$Ex(WEB1_SYMBOL, ALLOW_COOKIES, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
@@ -1638,7 +1638,7 @@ public class Screen1 extends Form implements Runnable {
         nullValueThunk = new ModuleMethod(screen1$frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime5622752338898401648.scm:615");
         this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
-        aboutScreenSettingsThunk = new ModuleMethod(screen1$frame, 19, null, 0);
+        screen1SettingsThunk = new ModuleMethod(screen1$frame, 19, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 20, SCREEN1_INITIALIZE_SYMBOL, 0);
         espaco1SettingsThunk = new ModuleMethod(screen1$frame, 21, null, 0);
         espaco1SettingsThunk2 = new ModuleMethod(screen1$frame, 22, null, 0);
@@ -1675,8 +1675,8 @@ public class Screen1 extends Form implements Runnable {
         this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(screen1$frame, 53, SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK_SYMBOL, 4097);
         exoPlayer1SettingsThunk = new ModuleMethod(screen1$frame, 54, null, 0);
         exoPlayer1SettingsThunk2 = new ModuleMethod(screen1$frame, 55, null, 0);
-        webSettingsThunk = new ModuleMethod(screen1$frame, 56, null, 0);
-        webSettingsThunk2 = new ModuleMethod(screen1$frame, 57, null, 0);
+        web1SettingsThunk = new ModuleMethod(screen1$frame, 56, null, 0);
+        web1SettingsThunk2 = new ModuleMethod(screen1$frame, 57, null, 0);
         this.Notificador1$AfterChoosing = new ModuleMethod(screen1$frame, 58, NOTIFICADOR1_AFTER_CHOOSING_SYMBOL, 4097);
     }
 
