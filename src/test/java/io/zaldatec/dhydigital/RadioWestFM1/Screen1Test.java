@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The jobs of Screen1, each from the screen started as Android starts it. */
+/** What Screen1 does, each part tried on the screen started as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private ActivityController<Screen1> controller;
@@ -223,7 +223,7 @@ public class Screen1Test {
     @Test
     public void aFailingHandlerShowsTheErrorAlertWhoseButtonEndsTheApp() {
         EventDispatcher.dispatchEvent(screen.Deslizador1, "PositionChanged", "loud");
-        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Bad Value", shadowOf(alert).getTitle().toString());
         assertFalse(screen.isFinishing());
         alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();

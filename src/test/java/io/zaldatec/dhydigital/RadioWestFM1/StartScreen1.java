@@ -42,7 +42,7 @@ public class StartScreen1 {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Screen1 screen = (Screen1) Robolectric.buildActivity(Screen1.class, launch).setup().get();
+        Screen1 screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
         Field view = AndroidViewComponent.class.getDeclaredField("view");
         view.setAccessible(true);
         for (Field field : Screen1.class.getFields()) {
@@ -55,7 +55,7 @@ public class StartScreen1 {
         System.out.println("Screen1 \"" + screen.getTitle() + "\"");
         View content = screen.findViewById(android.R.id.content);
         print(content, "  ");
-        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         System.out.println(alert == null ? "no error alert"
                 : "error alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
         Bitmap picture = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
